@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Plain holder of an id, index and position, all public and mutable.
+ */
+public final class Entry {
+
+	public int				id;
+
+	public int				index;
+
+	public int				position;
+
+	public Entry(int i, String name, int index, int position) {
+		id = i;
+		this.index = index;
+		this.position = position;
+	}
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+public final class RelativeTimeFormatter {
+  public String value;
+  public String suffix = "";
+  public String result = "";
+  public String label;
+  public byte kind;
+  public byte first = -1;
+  public byte second;
+  public byte third;
+  public byte state = 0;
+  public long startMillis = -1L;
+  public short shortId = -1;
+  public short shortValue;
+
+  public RelativeTimeFormatter(String value, byte kind) {
+    this.value = value;
+    this.kind = kind;
+  }
+
+  public final void updateResult() {
+    // Division truncates toward zero. A start later than the current clock gives a negative count,
+    // which the first branch shows as one minute.
+    final long elapsedSeconds = (Clock.currentMillis - startMillis) / 1000L;
+    if (elapsedSeconds < 60L) {
+      // Anything under a minute is shown as one minute.
+      result = new StringBuffer(String.valueOf(1)).append(Texts.minutes).toString();
+    } else if (elapsedSeconds < 3600L) {
+      result = new StringBuffer(String.valueOf(elapsedSeconds / 60L)).append(Texts.minutes).toString();
+    } else if (elapsedSeconds < 86400L) {
+      // Whole hours plus leftover minutes, so 5400 seconds gives 1 hour and 30 minutes.
+      result = new StringBuffer(String.valueOf(elapsedSeconds / 3600L)).append(Texts.hours).append(" ").append(elapsedSeconds % 3600L / 60L).append(Texts.minutes).toString();
+    } else if (elapsedSeconds < 604800L) {
+      result = new StringBuffer(String.valueOf(elapsedSeconds / 86400L)).append(" ").append(Texts.days).toString();
+    } else {
+      // Seven days or more all show one fixed text with no count.
+      result = Texts.overAWeek;
+    }
+  }
+}

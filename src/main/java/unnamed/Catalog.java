@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface Catalog
+{
+    int getCount();
+    
+    int getId();
+    
+    int getLevel();
+    
+    int getKind();
+    
+    void reset();
+    
+    boolean isActive();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SkillEntry {
+	 public int id;
+	 public Definition definition;
+     public Info info;
+     public Extras extras;
+     public boolean enabled;
+	 
+	 /**
+	  * Returns the label stored at index id in extras.entries, not the id field itself; needs
+	  * extras set and id in range.
+	  */
+	 public final int id()
+    {
+        return extras.entries[id].label;
+    }
+}
