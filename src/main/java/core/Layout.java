@@ -44,12 +44,12 @@ public final class Layout {
     }
 
     /**
-     * Moves the cursor by ratio and weight, not by stepX and stepY. With ratio 2 and weight 3,
-     * (0,0) becomes (2,3). The int sums wrap on overflow.
+     * Moves the cursor by stepX and stepY. With stepX 2 and stepY 3, (0,0) becomes (2,3). The
+     * int sums wrap on overflow.
      */
     public final void advance() {
         tick++;
-        cursorX += ratio;
-        cursorY += weight;
+        cursorX += stepX;
+        cursorY += stepY;
     }
 }

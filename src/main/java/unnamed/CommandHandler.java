@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.silvershield.onepiece.GameMidlet;
+import main.GameMidlet;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 
 public final class CommandHandler implements CommandListener {
 	private Panel panel;

@@ -4,10 +4,9 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
-import lib.TextBox;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.TextBox;
 
-import main.Display;
 import main.GameMidlet;
 
 public final class TextBoxCommandListener implements CommandListener {
@@ -29,7 +28,7 @@ public final class TextBoxCommandListener implements CommandListener {
         // Runs for every command, so cancelling also returns to the next screen and requests a
         // redraw.
         Navigator.show(GameMidlet.nextScreen);
-        ((Canvas)Display.canvas).setFullScreenMode(true);
+        ((Canvas)GameMidlet.canvas).setFullScreenMode(true);
         state.needsRedraw = true;
     }
 }

@@ -1,13 +1,13 @@
 package app.core;
 
-import app.core.com.silvershield.onepiece.GameMidlet;
+import main.GameMidlet;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 
 public final class CommandHandler implements CommandListener {
 	private Screen screen;
@@ -47,7 +47,7 @@ public final class CommandHandler implements CommandListener {
 			InputState.waiting = false;
 		}
 		// Whatever the command, control returns to the game canvas in full-screen mode.
-		Display.getDisplay(GameMidlet.midlet).setCurrent(
+		Display.getDisplay(GameMidlet.instance).setCurrent(
 				GameMidlet.canvas);
 		((Canvas) GameMidlet.canvas).setFullScreenMode(true);
 		System.gc();

@@ -1,5 +1,7 @@
 package app.core;
 
+import unnamed.Item;
+
 public final class ItemHolder {
 	/**
 	 * Null until assigned; holders share and mutate this array directly.

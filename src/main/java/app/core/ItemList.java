@@ -64,8 +64,8 @@ public final class ItemList {
     this.items.removeAllElements();
   }
 
-  // The index is ignored; the element always goes to the front.
+  // The element goes in at the index, shifting later elements back.
   public final void insert(Object element, int index) {
-    this.items.insertElementAt(element, 0);
+    this.items.insertElementAt(element, index);
   }
 }

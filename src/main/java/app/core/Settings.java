@@ -1,10 +1,17 @@
 package app.core;
 
-public final class Settings {
+public final class Settings extends BaseSettings {
     public boolean enabled = false;
     public byte mode;
     public int width;
     public int height;
+    public int depth;
+
+    public int offset;
+    public int size;
+
+    public String[] names;
+
     public int offsetA;
     public int offsetB;
     public int index;
@@ -41,4 +48,9 @@ public final class Settings {
         this.width += this.stepA;
         this.height += this.stepB;
     }
+
+    /**
+     * Does nothing here; the index argument is ignored.
+     */
+    public void tick(int i) {}
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.com.silvershield.onepiece.GameMidlet;
+import main.GameMidlet;
 
 public class TrialChecker{
 static public long SECONDS_PER_DAY;

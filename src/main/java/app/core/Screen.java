@@ -1,0 +1,46 @@
+package app.core;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
+
+import main.GameMidlet;
+
+/**
+ * A text entry: its box, and the text last submitted to it.
+ */
+public final class Screen {
+	public static boolean active;
+
+	public TextBox textField;
+	public boolean shown;
+	private String value = "";
+
+	/**
+	 * Showing builds the box with OK and Cancel, handled by a CommandHandler, and makes it current.
+	 */
+	public static void setShown(Screen screen, boolean shown) {
+		if (shown) {
+			screen.textField = new TextBox("", screen.value, 100, TextField.ANY);
+			screen.textField.addCommand(new Command("OK", Command.OK, 1));
+			screen.textField.addCommand(new Command("Cancel", Command.CANCEL, 1));
+			screen.textField.setCommandListener(new CommandHandler(screen));
+			Display.getDisplay(GameMidlet.instance).setCurrent(screen.textField);
+			active = true;
+		}
+		screen.shown = shown;
+	}
+
+	/**
+	 * Keeps the text and makes it the game's selection.
+	 */
+	public final void submit(String text) {
+		value = text;
+		GameState.instance.selection = text;
+	}
+
+	public final String getValue() {
+		return value;
+	}
+}

@@ -1,0 +1,4 @@
+package b;
+
+public class Static extends app.core.Static {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
+
+/**
+ * The game's state: the text last submitted, and whether the canvas must be redrawn.
+ */
+public final class GameState {
+	public static final GameState instance = new GameState();
+
+	public String text = "";
+	public volatile boolean needsRedraw;
+
+	/**
+	 * Builds a box with OK and Cancel, handled by a TextBoxCommandListener, and shows it.
+	 */
+	public final void editText() {
+		TextBox box = new TextBox("", text, 100, TextField.ANY);
+		box.addCommand(new Command(Commands.OK, Command.OK, 1));
+		box.addCommand(new Command("Cancel", Command.CANCEL, 1));
+		box.setCommandListener(new TextBoxCommandListener(this, box));
+		Navigator.show(box);
+	}
+
+	public final void submit(String text) {
+		this.text = text;
+	}
+}

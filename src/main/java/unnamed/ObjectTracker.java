@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ObjectTracker {
+    public static int count;
+
+    public static void track() {
+        count++;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
+
+import main.GameMidlet;
+
+/**
+ * A text entry: its box, and the text last submitted to it.
+ */
+public final class Panel {
+	public static boolean busy;
+
+	public TextBox textField;
+	public boolean shown;
+	private String text = "";
+
+	/**
+	 * Builds the box with OK and Cancel, handled by a CommandHandler, and makes it current.
+	 */
+	public final void open() {
+		textField = new TextBox("", text, 100, TextField.ANY);
+		textField.addCommand(new Command("OK", Command.OK, 1));
+		textField.addCommand(new Command("Cancel", Command.CANCEL, 1));
+		textField.setCommandListener(new CommandHandler(this));
+		Display.getDisplay(GameMidlet.instance).setCurrent(textField);
+		busy = true;
+		shown = true;
+	}
+
+	public static void dismiss(Panel panel, boolean shown) {
+		panel.shown = shown;
+	}
+
+	/**
+	 * Keeps the text and makes it the session's value.
+	 */
+	public final void submit(String text) {
+		this.text = text;
+		Session.current.value = text;
+	}
+
+	public final String getText() {
+		return text;
+	}
+}
