@@ -5,15 +5,13 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 
-import app.core.TrialChecker;
 
 public class GameMidletTest {
     @Test
     public void startThroughTheHostEndsAtTheTrialCheck() {
         Host.start();
-        GameMidlet started = GameMidlet.instance;
-        assertNotNull(started);
-        assertNull(MIDletBridge.getMIDletContext(started));
+        assertNotNull(Host.started);
+        assertNull(MIDletBridge.getMIDletContext(Host.started));
         assertTrue(app.core.Display.width > 0);
         assertEquals(app.core.Display.width, unnamed.Layout.maxWidth);
     }
