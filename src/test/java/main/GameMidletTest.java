@@ -12,7 +12,7 @@ public class GameMidletTest {
         Host.start();
         assertNotNull(Host.started);
         assertNull(MIDletBridge.getMIDletContext(Host.started));
-        assertTrue(app.core.Display.width > 0);
-        assertEquals(app.core.Display.width, unnamed.Layout.maxWidth);
+        assertTrue(Host.startedWidths[0] > 0);
+        assertEquals(Host.startedWidths[0], Host.startedWidths[1]);
     }
 }

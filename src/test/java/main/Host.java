@@ -22,12 +22,17 @@ public final class Host {
      * The MIDlet the host started.
      */
     public static GameMidlet started;
+    /**
+     * The screen widths it set, app.core.Display.width and unnamed.Layout.maxWidth.
+     */
+    public static int[] startedWidths;
 
     public static synchronized void start() {
         if (started == null) {
             System.setProperty("java.awt.headless", "true");
             Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "main.GameMidlet" });
             started = GameMidlet.instance;
+            startedWidths = new int[] { app.core.Display.width, unnamed.Layout.maxWidth };
         }
     }
 
