@@ -1,9 +1,12 @@
 package main;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
 import app.core.Clock;
@@ -68,8 +71,18 @@ public class GameMidlet extends MIDlet implements Runnable {
         running = false;
     }
 
+    /**
+     * A text box holding the text, with an OK and a Cancel command.
+     */
+    public static TextBox textBox(String text) {
+        TextBox box = new TextBox("", text, 100, TextField.ANY);
+        box.addCommand(new Command("OK", Command.OK, 1));
+        box.addCommand(new Command("Cancel", Command.CANCEL, 1));
+        return box;
+    }
+
     public static void onTrialExpired() {
-        instance.running = false;
+        instance.destroyApp(true);
         instance.notifyDestroyed();
     }
 }

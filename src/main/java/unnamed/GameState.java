@@ -1,8 +1,8 @@
 package unnamed;
 
-import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextBox;
-import javax.microedition.lcdui.TextField;
+
+import main.GameMidlet;
 
 /**
  * The game's state: the text last submitted, and whether the canvas must be redrawn.
@@ -17,9 +17,7 @@ public final class GameState {
 	 * Builds a box with OK and Cancel, handled by a TextBoxCommandListener, and shows it.
 	 */
 	public final void editText() {
-		TextBox box = new TextBox("", text, 100, TextField.ANY);
-		box.addCommand(new Command(Commands.OK, Command.OK, 1));
-		box.addCommand(new Command("Cancel", Command.CANCEL, 1));
+		TextBox box = GameMidlet.textBox(text);
 		box.setCommandListener(new TextBoxCommandListener(this, box));
 		Navigator.show(box);
 	}

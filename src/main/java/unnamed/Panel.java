@@ -1,9 +1,7 @@
 package unnamed;
 
-import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
-import javax.microedition.lcdui.TextField;
 
 import main.GameMidlet;
 
@@ -21,9 +19,7 @@ public final class Panel {
 	 * Builds the box with OK and Cancel, handled by a CommandHandler, and makes it current.
 	 */
 	public final void open() {
-		textField = new TextBox("", text, 100, TextField.ANY);
-		textField.addCommand(new Command("OK", Command.OK, 1));
-		textField.addCommand(new Command("Cancel", Command.CANCEL, 1));
+		textField = GameMidlet.textBox(text);
 		textField.setCommandListener(new CommandHandler(this));
 		Display.getDisplay(GameMidlet.instance).setCurrent(textField);
 		busy = true;

@@ -1,9 +1,7 @@
 package app.core;
 
-import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
-import javax.microedition.lcdui.TextField;
 
 import main.GameMidlet;
 
@@ -22,9 +20,7 @@ public final class Screen {
 	 */
 	public static void setShown(Screen screen, boolean shown) {
 		if (shown) {
-			screen.textField = new TextBox("", screen.value, 100, TextField.ANY);
-			screen.textField.addCommand(new Command("OK", Command.OK, 1));
-			screen.textField.addCommand(new Command("Cancel", Command.CANCEL, 1));
+			screen.textField = GameMidlet.textBox(screen.value);
 			screen.textField.setCommandListener(new CommandHandler(screen));
 			Display.getDisplay(GameMidlet.instance).setCurrent(screen.textField);
 			active = true;
