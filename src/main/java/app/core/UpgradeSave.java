@@ -22,8 +22,8 @@ public final class UpgradeSave
 		}
 		try
 		{
-			// Counts are signed bytes, so at most 127 records; a higher byte reads as negative and
-			// the array allocation throws.
+			// Counts are signed bytes, so at most 127 records; a higher byte reads as negative, the
+			// array allocation throws and the save is reported as unreadable.
 			byte n = in.readByte();
 			SaveStore.records = new UpgradeSave[n];
 			for (int i = 0; i < n; i++)
@@ -54,9 +54,19 @@ public final class UpgradeSave
 				Errors.version = in.readShort();
 				SaveLog.write(Errors.version, "VerdataUpgradeSave");
 			}
-			in.close();
 		} catch (Exception e)
 		{
+			// A short or corrupt save keeps no partly filled records.
+			SaveStore.records = null;
+			Errors.instance().report((byte) 12);
+		} finally
+		{
+			try
+			{
+				in.close();
+			} catch (Exception e)
+			{
+			}
 		}
 	}
 }

@@ -129,6 +129,11 @@ public class DataTest {
         assertArrayEquals(new byte[] { 0, 3 }, store.getRecord(1));
         store.closeRecordStore();
 
+        Errors.instance().lastCode = 0;
+        UpgradeSave.read(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray(), 0, 15)), true);
+        assertNull(SaveStore.records);
+        assertEquals(12, Errors.instance().lastCode);
+
         UpgradeSave.read(null, true);
         assertEquals(12, Errors.instance().lastCode);
     }
