@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
 import main.GameMidlet;
@@ -21,7 +20,7 @@ public final class Panel {
 	public final void open() {
 		textField = GameMidlet.textBox(text);
 		textField.setCommandListener(new CommandHandler(this));
-		Display.getDisplay(GameMidlet.instance).setCurrent(textField);
+		Navigator.show(textField);
 		busy = true;
 		shown = true;
 	}
