@@ -6,11 +6,11 @@ public class GameBot {
 	public static String serverAddress;
 	public static String credit;
 	// pet HP at or below which a bean is used
-	public static int counter;
+	public static int hpThreshold;
 	// pet MP at or below which a bean is used
-	public static int tick;
+	public static int mpThreshold;
 	// pet stamina percentage at or below which a bean is used
-	public static short delay;
+	public static short staminaThreshold;
 	public static BotMenu console;
 
 	static {
@@ -58,9 +58,9 @@ public class GameBot {
 	public static void runAuto() {
 		// give the pet a bean when one of its stats drops to its threshold, every 20 ticks
 		if (buffEnabled
-				&& (Char.myPet().hp <= counter
-						|| Char.myPet().mp <= tick
-						|| Char.myPet().stamina * 100 / Char.myPet().maxStamina <= delay)
+				&& (Char.myPet().hp <= hpThreshold
+						|| Char.myPet().mp <= mpThreshold
+						|| Char.myPet().stamina * 100 / Char.myPet().maxStamina <= staminaThreshold)
 				&& main.instance.gameTick % 20 == 0) {
 			GameScreen.getInstance().useBean();
 		}
@@ -121,9 +121,9 @@ public class GameBot {
 		buffEnabled = false;
 		serverAddress = null;
 		credit = null;
-		counter = 0;
-		tick = 0;
-		delay = 0;
+		hpThreshold = 0;
+		mpThreshold = 0;
+		staminaThreshold = 0;
 		console = null;
 	}
 }

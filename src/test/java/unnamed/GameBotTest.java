@@ -18,9 +18,9 @@ public class GameBotTest {
         pet.mp = 1000;
         pet.stamina = 900;
         pet.maxStamina = 1000;
-        GameBot.counter = 100;
-        GameBot.tick = 100;
-        GameBot.delay = 20;
+        GameBot.hpThreshold = 100;
+        GameBot.mpThreshold = 100;
+        GameBot.staminaThreshold = 20;
     }
 
     @Test
