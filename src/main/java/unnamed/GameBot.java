@@ -24,7 +24,7 @@ public class GameBot {
 
 	public static void showStatus(GameGraphics target) {
 		GameFont.textFont.drawString(target,
-				String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(TileMap.mapNames[TileMap.mapID]))))))
+				TileMap.mapNames[TileMap.mapID]
 				+ " - Khu: "
 				+ TileMap.zoneID,
 				5, 80, 0,
@@ -33,9 +33,9 @@ public class GameBot {
 		if (running && Char.myCharz().havePet) {
 			GameFont.textFont.drawString(target,
 					"HP: "
-					+ NumberUtil.format((long) Char.myPet().hp)
+					+ NumberUtil.format(Char.myPet().hp)
 					+ " - MP: "
-					+ NumberUtil.format((long) Char.myPet().mp),
+					+ NumberUtil.format(Char.myPet().mp),
 					5, 90, 0,
 					GameFont.borderFont);
 			GameFont.textFont.drawString(target,
