@@ -1,55 +1,55 @@
 package b;
 
 public final class Counter {
-    public Counter(int i) {
-        done = false;
-        index = 0;
+    public Counter(int position) {
+        swinging = false;
+        upperBound = 0;
         total = 0;
         ticks = 0;
         step = 2;
-        flag = false;
-        position = i;
+        falling = false;
+        this.position = position;
     }
 
     public final void load(String s, Source source) {
-        int i = source.parse(s);
+        int parsed = source.parse(s);
         total = 0;
         ticks = 0;
-        flag = false;
+        falling = false;
         // Only a parsed value above position lets advance move total.
-        if(i > position) {
+        if(parsed > position) {
             // Upper bound of the swing, e.g. parsed 35 with position 10 gives 45.
-            index = i - position + 20;
-            done = true;
+            upperBound = parsed - position + 20;
+            swinging = true;
         } else {
-            done = false;
+            swinging = false;
         }
     }
 
     public final void advance() {
-        if(done) {
+        if(swinging) {
             ticks++;
             // Ten ticks pass before total starts moving, on the eleventh.
             if(ticks > 10) {
-                if(!flag)
+                if(!falling)
                     total += step;
                 else
                     total -= step;
             }
             // reverse direction once the swing leaves its range
-            if(total > index || total < -10)
-                flag = !flag;
+            if(total > upperBound || total < -10)
+                falling = !falling;
         } else {
             total = 0;
             ticks = 0;
         }
     }
 
-    public int index;
+    public int upperBound;
     public int position;
     public int total;
     public int ticks;
     public int step;
-    public boolean done;
-    private boolean flag;
+    public boolean swinging;
+    private boolean falling;
 }

@@ -9,8 +9,8 @@ public class DataTest {
     public void counterSwingsOnlyWhenTheParsedValuePassesItsPosition() {
         Counter c = new Counter(10);
         c.load(" 35 ", new Source());
-        assertTrue(c.done);
-        assertEquals(45, c.index);
+        assertTrue(c.swinging);
+        assertEquals(45, c.upperBound);
         for (int i = 0; i < 10; i++) c.advance();
         assertEquals(0, c.total);
         c.advance();
@@ -21,7 +21,7 @@ public class DataTest {
         assertEquals(44, c.total);
 
         c.load("10", new Source());
-        assertFalse(c.done);
+        assertFalse(c.swinging);
         c.advance();
         assertEquals(0, c.total);
     }
