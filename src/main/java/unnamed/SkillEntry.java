@@ -8,10 +8,9 @@ public final class SkillEntry {
      public boolean enabled;
 	 
 	 /**
-	  * Returns the label stored at index id in extras.entries, not the id field itself; needs
-	  * extras set and id in range.
+	  * Returns the label stored at index id in extras.entries; needs extras set and id in range.
 	  */
-	 public final int id()
+	 public final int label()
     {
         return extras.entries[id].label;
     }

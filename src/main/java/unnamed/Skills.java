@@ -8,9 +8,9 @@ public final class Skills {
         skills = new SkillMap("VSKILL");
     }
 	
-	public static void register(Skill skillInfo)
+	public static void register(Skill skill)
     {
-        skills.put(skillInfo.key, skillInfo);
+        skills.put(skill.key, skill);
     }
 	
 	public static Skill get(short key) {

@@ -58,13 +58,13 @@ public class DataTest {
     }
 
     @Test
-    public void skillEntryIdIsTheLabelAtItsIndex() {
+    public void skillEntryLabelIsTheExtraAtItsId() {
         SkillEntry e = new SkillEntry();
         e.extras = new Extras();
         e.extras.entries = new Extras.Entry[] { new Extras.Entry(), new Extras.Entry() };
         e.extras.entries[1].label = 77;
         e.id = 1;
-        assertEquals(77, e.id());
+        assertEquals(77, e.label());
     }
 
     @Test
