@@ -26,26 +26,26 @@ public final class Item
 	public int    code;
 	public int    id;
 	public byte   kind;  
-	public byte   flag = (byte)-1; 
+	public byte   flag = -1; 
 
 
-	public Item(int y,int i,String label, byte k, byte f)
+	public Item(int code,int id,String label, byte kind, byte flag)
 	{
 		this.label	= label;
-		// Code -1 makes describe return the label; the y argument is ignored.
+		// Code -1 makes describe return the label; the code argument is ignored.
 		this.code   = -1;
-		this.id	= i;
-		this.kind	= k;
-		this.flag	= f;
+		this.id	= id;
+		this.kind	= kind;
+		this.flag	= flag;
 	}
 	
-	public Item(int y,int i, byte k, byte f)
+	public Item(int code,int id, byte kind, byte flag)
 	{
 		// A non-negative code must index ItemCatalog.entries, or describe throws.
-		code   = y;
-		this.id	= i;
-		this.kind	= k;
-		this.flag	= f;
+		this.code   = code;
+		this.id	= id;
+		this.kind	= kind;
+		this.flag	= flag;
 	}
 	
 	public final String describe()

@@ -11,8 +11,8 @@ public final class Entry {
 
 	public int				position;
 
-	public Entry(int i, String name, int index, int position) {
-		id = i;
+	public Entry(int id, String name, int index, int position) {
+		this.id = id;
 		this.index = index;
 		this.position = position;
 	}

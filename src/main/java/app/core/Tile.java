@@ -10,8 +10,8 @@ public final class Tile {
     public short x, y, z;
     public boolean visible = false;
 
-    public Tile(byte t, short x, short y, short z) {
-        this.type = t;
+    public Tile(byte type, short x, short y, short z) {
+        this.type = type;
         this.x = x;
         this.y = y;
         this.z = z;

@@ -23,11 +23,11 @@ public class Token {
         this.state = state;
     }
 
-    public Token(String l, byte s, byte v) {
+    public Token(String label, byte slot, byte level) {
         state = -1;
-        label = l;
-        slot = s;
-        level = v;
+        this.label = label;
+        this.slot = slot;
+        this.level = level;
         state = -1;
     }
 
