@@ -27,7 +27,7 @@ public final class ValueHolder {
         }
         // Any other byteValue leaves label at its previous value.
         if (this.byteValue == 1) {
-            this.label = ItemTable.byId((int) a).name;
+            this.label = ItemTable.byId(a).name;
             return;
         }
         if (this.byteValue == 2) {
@@ -39,7 +39,7 @@ public final class ValueHolder {
     public final void applyRules() {
         // Only byteValue 1 refreshes the label; a label taken from NAMES is kept.
         if (this.byteValue == 1) {
-            this.label = ItemTable.byId((int) this.shortOne).name;
+            this.label = ItemTable.byId(this.shortOne).name;
         }
     }
 

@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.TextBox;
 
 import main.GameMidlet;
@@ -28,7 +27,7 @@ public final class TextBoxCommandListener implements CommandListener {
         // Runs for every command, so cancelling also returns to the next screen and requests a
         // redraw.
         Navigator.show(GameMidlet.nextScreen);
-        ((Canvas)GameMidlet.canvas).setFullScreenMode(true);
+        GameMidlet.canvas.setFullScreenMode(true);
         state.needsRedraw = true;
     }
 }

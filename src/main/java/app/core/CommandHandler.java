@@ -6,7 +6,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 public final class CommandHandler implements CommandListener {
@@ -49,7 +48,7 @@ public final class CommandHandler implements CommandListener {
 		// Whatever the command, control returns to the game canvas in full-screen mode.
 		Display.getDisplay(GameMidlet.instance).setCurrent(
 				GameMidlet.canvas);
-		((Canvas) GameMidlet.canvas).setFullScreenMode(true);
+		GameMidlet.canvas.setFullScreenMode(true);
 		System.gc();
 	}
 }
