@@ -26,14 +26,11 @@ public final class ClanImageCache {
         Service service = Service.gI();
         // The id is narrowed to one byte, so ids above 127 wrap: 200 is sent as -56.
         byte b = (byte) (image.id);
-        Service target = service;
         Message stream = null;
         try {
-            Message created = new Message((byte) -62);
-            stream = created;
-            Message bytearraystream = created;
-            created.writer.writeByte(b);
-            target.session.sendMessage(stream);
+            stream = new Message((byte) -62);
+            stream.writer.writeByte(b);
+            service.session.sendMessage(stream);
         } catch (Exception extra) {
             extra.printStackTrace();
         } finally {

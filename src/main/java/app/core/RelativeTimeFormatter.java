@@ -25,14 +25,14 @@ public final class RelativeTimeFormatter {
     final long elapsedSeconds = (Clock.currentMillis - startMillis) / 1000L;
     if (elapsedSeconds < 60L) {
       // Anything under a minute is shown as one minute.
-      result = new StringBuffer(String.valueOf(1)).append(Texts.minutes).toString();
+      result = "1" + Texts.minutes;
     } else if (elapsedSeconds < 3600L) {
-      result = new StringBuffer(String.valueOf(elapsedSeconds / 60L)).append(Texts.minutes).toString();
+      result = elapsedSeconds / 60L + Texts.minutes;
     } else if (elapsedSeconds < 86400L) {
       // Whole hours plus leftover minutes, so 5400 seconds gives 1 hour and 30 minutes.
-      result = new StringBuffer(String.valueOf(elapsedSeconds / 3600L)).append(Texts.hours).append(" ").append(elapsedSeconds % 3600L / 60L).append(Texts.minutes).toString();
+      result = elapsedSeconds / 3600L + Texts.hours + " " + elapsedSeconds % 3600L / 60L + Texts.minutes;
     } else if (elapsedSeconds < 604800L) {
-      result = new StringBuffer(String.valueOf(elapsedSeconds / 86400L)).append(" ").append(Texts.days).toString();
+      result = elapsedSeconds / 86400L + " " + Texts.days;
     } else {
       // Seven days or more all show one fixed text with no count.
       result = Texts.overAWeek;

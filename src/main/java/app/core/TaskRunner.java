@@ -11,8 +11,7 @@ public final class TaskRunner implements Runnable {
 
     public TaskRunner(Dispatcher dispatcher) {
         this.dispatcher = dispatcher;
-        final Vector vector = new Vector();
-        queue = vector;
+        queue = new Vector();
     }
 
     public final void run() {
@@ -35,8 +34,7 @@ public final class TaskRunner implements Runnable {
                     continue;
                 }
             }
-        } catch (IOException ex) {
-            IOException e = ex;
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
