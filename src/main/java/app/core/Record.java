@@ -59,7 +59,7 @@ public final class Record {
 		// Space left for the key name: the display width capped at 260, minus 130
 		int limit = 260;
 		// Display width 200 leaves a space of 70, so a 100-wide name overflows by 60.
-		if (260 > Display.width) {
+		if (limit > Display.width) {
 			limit = Display.width;
 		}
 		limit -= 130;
