@@ -27,24 +27,18 @@ public final class SlotState {
      * Leaves units unchanged, so units can disagree with amount until recalculate is called.
      */
     public final void refresh() {
-        if (slot
-                != null) {
+        if (slot != null) {
             unitSize = (short) Slot.unitSizeOf(slot.handle);
             amount = (short) Slot.amountOf(slot.handle);
         }
     }
 
     public final void recalculate() {
-        if (slot
-                != null) {
+        if (slot != null) {
             amount = (short) Slot.amountOf(slot.handle);
             unitSize = (short) Slot.unitSizeOf(slot.handle);
             // whole units held; 1 when the unit size is not positive
-            units = unitSize
-                    > 0
-                    ? (short) (amount
-                    / unitSize)
-                    : (short) 1;
+            units = unitSize > 0 ? (short) (amount / unitSize) : 1;
         }
     }
 }

@@ -76,13 +76,7 @@ public final class ClanData {
 
         // Depends only on AppState.mode and reads no field of this clan; every other mode value,
         // negatives included, gives false.
-        if (
-                AppState.mode
-                        != 0
-                && AppState.mode
-                        != 1
-                && AppState.mode
-                        != 2) return false;
+        if (AppState.mode != 0 && AppState.mode != 1 && AppState.mode != 2) return false;
 
         return true;
     }
