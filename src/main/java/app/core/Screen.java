@@ -1,9 +1,9 @@
 package app.core;
 
-import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
 import main.GameMidlet;
+import unnamed.Navigator;
 
 /**
  * A text entry: its box, and the text last submitted to it.
@@ -22,7 +22,7 @@ public final class Screen {
 		if (shown) {
 			screen.textField = GameMidlet.textBox(screen.value);
 			screen.textField.setCommandListener(new CommandHandler(screen));
-			Display.getDisplay(GameMidlet.instance).setCurrent(screen.textField);
+			Navigator.show(screen.textField);
 			active = true;
 		}
 		screen.shown = shown;
